@@ -534,6 +534,8 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 ArrayAdapter<Integer> adapterAyatAkhir = new ArrayAdapter<Integer>(
                         MainActivity.this, android.R.layout.simple_spinner_dropdown_item, ayat_akhir);
                 sp_sampai_ayat.setAdapter(adapterAyatAkhir);
+                // Read before the default is selected, which the ayat listener may store at once.
+                int index_ayat_akhir2 = Integer.parseInt(read_file_settings("sp_sampai_ayat.txt","0"));
                 // Default end ayat is the 10th, or the last of a shorter surah. 7 ayat gives index
                 // 6 (ayat 7); 286 ayat gives index 9 (ayat 10).
                 int index_ayat_akhir = (maks_ayat[i] <= 10) ? (maks_ayat[i]) : 10;
@@ -543,7 +545,6 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 // A stored index replaces the default only when it fits the new surah and is not
                 // 0. 0 is also the first-run default, so a stored end at ayat 1 cannot be told
                 // apart and the default is kept.
-                int index_ayat_akhir2 = Integer.parseInt(read_file_settings("sp_sampai_ayat.txt","0"));
                 if (index_ayat_akhir2 < maks_ayat[i]) {
                     if (index_ayat_akhir2 != 0) {
                         sp_sampai_ayat.setSelection(index_ayat_akhir2);
