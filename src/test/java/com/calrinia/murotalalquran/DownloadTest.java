@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -78,7 +79,7 @@ public class DownloadTest {
         click(activity, R.id.play_pause);
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Audio file untuk surah ini belum terdownload, download sekarang?",
-                ((android.widget.TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+                ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         prompt.getButton(answer).performClick();
         play_for(20);
         return activity;

@@ -6,13 +6,11 @@ import static com.calrinia.murotalalquran.MainActivityTest.number_row;
 import static com.calrinia.murotalalquran.MainActivityTest.select;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
