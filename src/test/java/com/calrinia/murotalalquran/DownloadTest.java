@@ -51,7 +51,9 @@ public class DownloadTest {
         ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(PlaybackTest.AYAT_MS, 0));
         archives = Files.createTempDirectory("archives").toFile();
-        server = ArchiveServer.start(archives, new File(System.getProperty("archive.keystore")), "changeit".toCharArray());
+        // The server holds the very certificate that the JVM is told to trust.
+        server = ArchiveServer.start(archives, new File(System.getProperty("javax.net.ssl.trustStore")),
+                System.getProperty("javax.net.ssl.trustStorePassword").toCharArray());
     }
 
     @After

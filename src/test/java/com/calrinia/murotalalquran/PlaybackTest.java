@@ -42,12 +42,11 @@ public class PlaybackTest {
     }
 
     /** Writes the mp3 of one ayat where the app looks for it and gives it a duration to play. */
-    static String ayat_file(String folder, String name) throws IOException {
+    static void ayat_file(String folder, String name) throws IOException {
         File file = new File(APP_DIR, folder + "/" + name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[] {1});
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new MediaInfo(AYAT_MS, 0));
-        return file.getPath();
     }
 
     static void choose(MainActivity activity, int qori, int dari_surah, int dari_ayat, int sampai_surah, int sampai_ayat) {
