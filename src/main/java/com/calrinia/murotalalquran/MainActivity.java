@@ -890,7 +890,8 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
     /**
      * Starts playlist[index_play], then advances index_play, so while an item plays index_play
      * points one past it. MediaPlayer.create returns null when the file cannot be prepared. The
-     * resulting NullPointerException is caught before isPlaying and the input lock are set.
+     * resulting NullPointerException, like the index error of an empty playlist, is caught before
+     * the input lock is set, and the button and isPlaying go back to play.
      */
     public void putar_playlist() {
         isPaused = false;
@@ -907,13 +908,16 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             disable_input();
         } catch (Exception ex) {
             ex.printStackTrace();
+            btn_play_pause.setImageResource(R.drawable.ic_play64);
+            isPlaying = false;
         }
     }
 
     /**
      * Chains playback. index_play equal to playlist.length means the last entry just finished.
      * Otherwise the finished player is released and a new one is created for the next entry. mp is
-     * the player that just completed, since each one is assigned to mp before it starts.
+     * the player that just completed, since each one is assigned to mp before it starts. When the
+     * next entry cannot be prepared, the run ends there as it does after the last entry.
      */
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
@@ -933,6 +937,13 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             mp.stop();
             mp.release();
             mp = MediaPlayer.create(getApplicationContext(), Uri.parse(playlist[index_play]));
+            if (mp == null) {
+                btn_play_pause.setImageResource(R.drawable.ic_play64);
+                isPlaying = false;
+                enable_input();
+                index_play = 0;
+                return;
+            }
             mp.setOnCompletionListener(this);
             mp.start();
             Log.d("----INDEX-----","---" + index_play);
@@ -940,6 +951,18 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
             update_progress_bar();
             index_play++;
         }
+    }
+
+    /**
+     * A player still playing when the screen goes, as on a rotation, is released with it.
+     */
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -1060,11 +1083,19 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
 
         // periksa_audio_file runs again on this background thread and rebuilds playlist from the
         // files that now exist. Playback starts on the UI thread only if every file of the range
-        // is present.
+        // is present. Otherwise the button and flags go back to play, as after "Tidak".
         if (periksa_audio_file() == true) {
             runOnUiThread(new Runnable() {
                 public void run() {
                     putar_playlist();
+                }
+            });
+        } else {
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    btn_play_pause.setImageResource(R.drawable.ic_play64);
+                    isPaused = false;
+                    isPlaying = false;
                 }
             });
         }
@@ -1804,8 +1835,8 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         /**
          * Downloads url_download into root_storage/temp.zip. Runs on the background thread. Every
          * pDialog update is posted with runOnUiThread because the dialog belongs to the UI thread.
-         * MalformedURLException and IOException are only logged, so the caller goes on to
-         * extractFile either way.
+         * MalformedURLException and IOException are logged and temp.zip is removed, so the
+         * extractFile that follows finds no archive, partial or old, and writes nothing.
          */
         public void downloadFile(final String url_download){
             try {
@@ -1816,8 +1847,8 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                         pDialog.setMessage("Mendownload surah "+get_surah_name(url_download)+"....");
                     }
                 });
-                // The body is read later through url.openStream(), which opens a separate
-                // connection. These timeouts apply only to conexion and the size query.
+                // The body is read later through the same connection, so these timeouts apply to
+                // the size query and to the body.
                 conexion.setConnectTimeout(10000);
                 conexion.setReadTimeout(10000);
                 conexion.connect();
@@ -1830,7 +1861,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                         pDialog.setMessage("Mendapatkan ukuran file "+file_size+" kb");
                     }
                 });
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                InputStream input = new BufferedInputStream(conexion.getInputStream(), 8192);
                 // Each download overwrites the same temp.zip that extractFile reads next.
                 OutputStream output = new FileOutputStream(root_storage+"/temp.zip");
                 byte data[] = new byte[1024];
@@ -1859,8 +1890,10 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 input.close();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                new File(root_storage+"/temp.zip").delete();
             } catch (IOException e) {
                 e.printStackTrace();
+                new File(root_storage+"/temp.zip").delete();
             }
         }
 
@@ -1868,7 +1901,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
          * Unpacks root_storage/temp.zip for one surah. The surah folder is created first even when
          * entries are resolved against root_storage. Any exception, including an entry rejected by
          * entry_file, stops extraction at that entry and leaves temp.zip in place. The next
-         * downloadFile overwrites it.
+         * downloadFile overwrites it, or removes it when it fails.
          */
         public void extractFile(String folder_surah,String qori){
             // nama folder sesuaikan dgn nama qori

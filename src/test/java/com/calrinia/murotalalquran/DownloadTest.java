@@ -7,9 +7,11 @@ import static com.calrinia.murotalalquran.PlaybackTest.click;
 import static com.calrinia.murotalalquran.PlaybackTest.icon;
 import static com.calrinia.murotalalquran.PlaybackTest.play_for;
 import static com.calrinia.murotalalquran.PlaybackTest.status;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -87,15 +89,19 @@ public class DownloadTest {
         return activity;
     }
 
-    /** Waits for the download task to hand the range to the player and close its dialog. */
-    private static void await_playing(MainActivity activity) throws InterruptedException {
+    /** Waits for the download task to close its dialog, which it does after handing on the range. */
+    private static void await_task() throws InterruptedException {
         Dialog progress = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 600 && (activity.mp == null || progress.isShowing()); i++) {
+        for (int i = 0; i < 600 && progress.isShowing(); i++) {
             Thread.sleep(50);
             play_for(20);
         }
-        assertNotNull(activity.mp);
         assertFalse(progress.isShowing());
+    }
+
+    private static void await_playing(MainActivity activity) throws InterruptedException {
+        await_task();
+        assertNotNull(activity.mp);
     }
 
     @Test
@@ -134,6 +140,24 @@ public class DownloadTest {
 
         assertFalse(new File(APP_DIR, "x.mp3").exists());
         assertEquals("(1/4) Surah Al-Ikhlas Ayat 1", status(activity));
+    }
+
+    @Test
+    public void a_failed_download_unpacks_no_old_archive_and_shows_play_again() throws Exception {
+        // The refused entry stops this extraction and leaves its temp.zip behind.
+        archive("ghamadi_112.zip", "112001.mp3", "../x.mp3");
+        play_and_answer(1, 111, 0, 111, 3, DialogInterface.BUTTON_POSITIVE);
+        await_task();
+        assertTrue(new File(APP_DIR, "temp.zip").isFile());
+
+        // The server has no archive of surah 111.
+        MainActivity activity = play_and_answer(1, 110, 0, 110, 4, DialogInterface.BUTTON_POSITIVE);
+        await_task();
+        assertArrayEquals(new String[0], new File(APP_DIR, "ghamadi_111").list());
+        assertNull(activity.mp);
+        assertEquals(R.drawable.ic_play64, icon(activity));
+        click(activity, R.id.play_pause);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -17,7 +17,9 @@ import android.widget.LinearLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -204,5 +206,31 @@ public class PlaybackTest {
 
         click(activity, R.id.play_pause);
         assertEquals("(1/8) Surah Al-Fatihah Ayat 6", status(activity));
+    }
+
+    @Test
+    public void a_later_file_that_cannot_be_played_ends_the_run() throws IOException {
+        MainActivity activity = range_ready();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(APP_DIR + "/alafasy_001/001007.mp3"), new IOException());
+        click(activity, R.id.play_pause);
+        play_for(2 * AYAT_MS);
+
+        assertNull(activity.mp);
+        assertEquals(R.drawable.ic_play64, icon(activity));
+        assert_inputs_enabled(activity, true);
+        click(activity, R.id.play_pause);
+        assertEquals("(1/8) Surah Al-Fatihah Ayat 6", status(activity));
+    }
+
+    @Test
+    public void closing_the_screen_while_playing_releases_the_player() throws IOException {
+        ayat_file("alafasy_001", "001001.mp3");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        choose(screen.get(), 0, 0, 0, 0, 0);
+        click(screen.get(), R.id.play_pause);
+        ShadowMediaPlayer player = shadowOf(screen.get().mp);
+
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 }
