@@ -71,8 +71,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
     private boolean playing;
 
     /**
-     * App data path where settings, temp.zip and surah folders all live. save_file_settings and
-     * read_file_settings spell out the same path separately, so all three must change together.
+     * App data path where settings, temp.zip and surah folders all live.
      */
     private final String root_storage = "/data/data/com.calrinia.murotalalquran";
     public MediaPlayer mp;
@@ -676,7 +675,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
      * holds. An IOException is only logged, and the setting is not stored.
      */
     public void save_file_settings(String nama_file,String nilai_data){
-        String full_path = "/data/data/com.calrinia.murotalalquran/"+nama_file;
+        String full_path = root_storage + "/" + nama_file;
         File myFile = new File(full_path);
         try {
             FileWriter file = new FileWriter(myFile);
@@ -694,7 +693,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
      * existing but empty file gives null.
      */
     public String read_file_settings(String nama_file,String nilai_data){
-        String full_path = "/data/data/com.calrinia.murotalalquran/"+nama_file;
+        String full_path = root_storage + "/" + nama_file;
         File myFile = new File(full_path);
         if(!myFile.isFile()){
             try {
