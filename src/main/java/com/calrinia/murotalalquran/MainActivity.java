@@ -436,7 +436,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 "Ahmad Ali Al-Ajmi",
         };
 
-        sp_qori = (Spinner) findViewById(R.id.spinner_qori);
+        sp_qori = findViewById(R.id.spinner_qori);
         ArrayAdapter<String> adapterQori = new ArrayAdapter<String>
                 (this, android.R.layout.simple_spinner_dropdown_item, qori);
         sp_qori.setAdapter(adapterQori);
@@ -445,23 +445,23 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         // including null from an empty file.
         sp_qori.setSelection(Integer.parseInt(read_file_settings("sp_qori.txt","0")));
 
-        sp_dari_surah = (Spinner) findViewById(R.id.spinner_dari_surah);
+        sp_dari_surah = findViewById(R.id.spinner_dari_surah);
         ArrayAdapter<String> adapterDariSurah = new ArrayAdapter<String>
                 (this, android.R.layout.simple_spinner_dropdown_item, maks_ayat_surah);
         sp_dari_surah.setAdapter(adapterDariSurah);
         sp_dari_surah.setSelection(Integer.parseInt(read_file_settings("sp_dari_surah.txt","0")));
 
         // This spinner has no adapter until the start surah listener below sets one.
-        sp_dari_ayat = (Spinner) findViewById(R.id.spinner_dari_ayat);
+        sp_dari_ayat = findViewById(R.id.spinner_dari_ayat);
 
-        sp_sampai_surah = (Spinner) findViewById(R.id.spinner_sampai_surah);
+        sp_sampai_surah = findViewById(R.id.spinner_sampai_surah);
         ArrayAdapter<String> adapterSampaiSurah = new ArrayAdapter<String>
                 (this, android.R.layout.simple_spinner_dropdown_item, maks_ayat_surah);
         sp_sampai_surah.setAdapter(adapterSampaiSurah);
         sp_sampai_surah.setSelection(Integer.parseInt(read_file_settings("sp_sampai_surah.txt","0")));
 
         // No adapter until the end surah listener below sets one.
-        sp_sampai_ayat = (Spinner) findViewById(R.id.spinner_sampai_ayat);
+        sp_sampai_ayat = findViewById(R.id.spinner_sampai_ayat);
         sp_qori.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -560,7 +560,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         // is null and the outer catch takes the NullPointerException after the UI is already
         // reset. animation.cancel has its own try, so a null animator does not skip releasing the
         // player.
-        ImageButton btn_stop = (ImageButton) findViewById(R.id.btn_stop);
+        ImageButton btn_stop = findViewById(R.id.btn_stop);
         btn_stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,10 +588,10 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
 
         // The stop listener above reads these fields only when clicked, after onCreate has
         // returned and they are assigned.
-        btn_play_pause = (ImageButton) findViewById(R.id.play_pause);
-        progress_bar = (ProgressBar) findViewById(R.id.progressBar);
-        tv_status = (TextView) findViewById(R.id.tv_status);
-        EN_loop_time = (ElegantNumberButton) findViewById(R.id.btn_loop_time);
+        btn_play_pause = findViewById(R.id.play_pause);
+        progress_bar = findViewById(R.id.progressBar);
+        tv_status = findViewById(R.id.tv_status);
+        EN_loop_time = findViewById(R.id.btn_loop_time);
         // Stays 1 until a value arrives from the number button.
         loop_time = 1;
         posisi_pause = 0;
