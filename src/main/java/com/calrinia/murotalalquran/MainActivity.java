@@ -854,7 +854,6 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                 }
             }
         }
-        playlist = new String[counter - 1];
         playlist = Arrays.copyOfRange(playlist_tmp, 0, counter-1);
         return true;
     }
@@ -1939,9 +1938,8 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                     File target = entry_file(base_dir, ze.getName());
 
                     if (ze.isDirectory()) {
-                        File dir = target;
-                        if (!dir.isDirectory()) {
-                            dir.mkdirs();
+                        if (!target.isDirectory()) {
+                            target.mkdirs();
                         }
                     } else {
                         // A new buffered wrapper is made for each entry and never closed, because
