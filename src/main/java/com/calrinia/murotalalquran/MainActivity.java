@@ -423,7 +423,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
 
         // Holds the surah labels from init_daftar_surah, which also fills maks_ayat. It must run
         // before any listener indexes maks_ayat.
-        String[] maks_ayat_surah = init_daftar_surah();
+        String[] label_surah = init_daftar_surah();
 
         // The position in this list is what sp_qori.txt stores and what get_folder_name maps to a
         // folder prefix. Reordering the list changes which folder each stored position uses.
@@ -447,7 +447,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
 
         sp_dari_surah = findViewById(R.id.spinner_dari_surah);
         ArrayAdapter<String> adapterDariSurah = new ArrayAdapter<String>
-                (this, android.R.layout.simple_spinner_dropdown_item, maks_ayat_surah);
+                (this, android.R.layout.simple_spinner_dropdown_item, label_surah);
         sp_dari_surah.setAdapter(adapterDariSurah);
         sp_dari_surah.setSelection(Integer.parseInt(read_file_settings("sp_dari_surah.txt","0")));
 
@@ -456,7 +456,7 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
 
         sp_sampai_surah = findViewById(R.id.spinner_sampai_surah);
         ArrayAdapter<String> adapterSampaiSurah = new ArrayAdapter<String>
-                (this, android.R.layout.simple_spinner_dropdown_item, maks_ayat_surah);
+                (this, android.R.layout.simple_spinner_dropdown_item, label_surah);
         sp_sampai_surah.setAdapter(adapterSampaiSurah);
         sp_sampai_surah.setSelection(Integer.parseInt(read_file_settings("sp_sampai_surah.txt","0")));
 
@@ -534,19 +534,19 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
                         MainActivity.this, android.R.layout.simple_spinner_dropdown_item, ayat_akhir);
                 sp_sampai_ayat.setAdapter(adapterAyatAkhir);
                 // Read before the default is selected, which the ayat listener may store at once.
-                int index_ayat_akhir2 = Integer.parseInt(read_file_settings("sp_sampai_ayat.txt","0"));
+                int index_ayat_akhir = Integer.parseInt(read_file_settings("sp_sampai_ayat.txt","0"));
                 // Default end ayat is the 10th, or the last of a shorter surah. 7 ayat gives index
                 // 6 (ayat 7); 286 ayat gives index 9 (ayat 10).
-                int index_ayat_akhir = (maks_ayat[i] <= 10) ? (maks_ayat[i]) : 10;
-                sp_sampai_ayat.setSelection(index_ayat_akhir - 1);
+                int ayat_akhir_default = (maks_ayat[i] <= 10) ? (maks_ayat[i]) : 10;
+                sp_sampai_ayat.setSelection(ayat_akhir_default - 1);
                 save_file_settings("sp_sampai_surah.txt",String.valueOf(i));
 
                 // A stored index replaces the default only when it fits the new surah and is not
                 // 0. 0 is also the first-run default, so a stored end at ayat 1 cannot be told
                 // apart and the default is kept.
-                if (index_ayat_akhir2 < maks_ayat[i]) {
-                    if (index_ayat_akhir2 != 0) {
-                        sp_sampai_ayat.setSelection(index_ayat_akhir2);
+                if (index_ayat_akhir < maks_ayat[i]) {
+                    if (index_ayat_akhir != 0) {
+                        sp_sampai_ayat.setSelection(index_ayat_akhir);
                     }
                 }
             }
@@ -973,10 +973,10 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
         // A bar left full by a finished run is reset, so the next run animates from 0.
         if (prev_progress >= 100) {progress_bar.setProgress(0);}
         try {
-            String a[] = playlist[index_play].split("/");
-            String b[] = a[a.length - 1].split("\\.");
-            String s_surah = b[0].substring(0, 3);
-            String s_ayat = b[0].substring(3);
+            String bagian_path[] = playlist[index_play].split("/");
+            String bagian_nama_file[] = bagian_path[bagian_path.length - 1].split("\\.");
+            String s_surah = bagian_nama_file[0].substring(0, 3);
+            String s_ayat = bagian_nama_file[0].substring(3);
             String surah = daftar_surah[Integer.parseInt(s_surah) - 1].split("\\. ")[1];
             int ayat_no = Integer.parseInt(s_ayat);
             tv_status.setText("(" + (index_play + 1) + "/" + playlist.length + ") Surah " + surah + " Ayat " + ayat_no);
@@ -1060,17 +1060,17 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
          * Any other exception also drops the remaining surahs.
          */
         @Override
-        protected String doInBackground(String... urls) {
+        protected String doInBackground(String... daftar_folder) {
             try {
-               for (int i = 0; i < urls.length; i++) {
-                   String surah = urls[i];
-                   String a[] = surah.split(" ");
-                   // The name contains no spaces, so a has one element and this drops its last
-                   // four characters: the underscore and the three-digit surah number. A
+               for (int i = 0; i < daftar_folder.length; i++) {
+                   String surah = daftar_folder[i];
+                   String bagian_folder[] = surah.split(" ");
+                   // The name contains no spaces, so bagian_folder has one element and this drops
+                   // its last four characters: the underscore and the three-digit surah number. A
                    // 10-character name "abcdef_007" gives "abcdef". extractFile compares the
                    // result against one literal.
-                   String b[] = surah.substring(0,a[a.length-1].length()-4).split(" ");
-                   String qori = b[0];
+                   String bagian_qori[] = surah.substring(0,bagian_folder[bagian_folder.length-1].length()-4).split(" ");
+                   String qori = bagian_qori[0];
 
                    downloadFile(getDropboxURL(surah));
                    extractFile(surah,qori);
@@ -1824,9 +1824,9 @@ public class MainActivity extends AppCompatActivity implements MediaPlayer.OnCom
          * Underscores inside the prefix do not matter, because only the last piece is used.
          */
         public String get_surah_name(String url){
-            String a[] = url.split("_");
-            String b[] = a[a.length-1].split("\\.")[0].split(" ");
-            String s_surah_num = b[0].substring(0,3);
+            String bagian_url[] = url.split("_");
+            String bagian_nomor[] = bagian_url[bagian_url.length-1].split("\\.")[0].split(" ");
+            String s_surah_num = bagian_nomor[0].substring(0,3);
             return daftar_surah[Integer.parseInt(s_surah_num) - 1].split("\\. ")[1];
         }
 
