@@ -41,7 +41,7 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** Job 8: missing surahs are downloaded from the archive server's stand-in, unpacked and played. */
+/** Missing surahs are downloaded from the archive server's stand-in, unpacked and played. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private File archives;

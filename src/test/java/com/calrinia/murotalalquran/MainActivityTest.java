@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Jobs 1 to 3: the first start, the choices kept across starts, and the repeat count. */
+/** The first start, the choices kept across starts, and the repeat count. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final File APP_DIR = new File("/data/data/com.calrinia.murotalalquran");

@@ -31,7 +31,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Jobs 4 to 7: play a range, the order check, pause and resume, stop. */
+/** Playing a range, the order check, pause and resume, and stop. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     static final int AYAT_MS = 1000;
