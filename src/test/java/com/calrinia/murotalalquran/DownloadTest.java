@@ -164,7 +164,6 @@ public class DownloadTest {
     public void tidak_shows_play_again_and_downloads_nothing() throws Exception {
         archive("ghamadi_112.zip", "112001.mp3", "112002.mp3", "112003.mp3", "112004.mp3");
         MainActivity activity = play_and_answer(1, 111, 0, 111, 3, DialogInterface.BUTTON_NEGATIVE);
-        play_for(20);
 
         assertEquals(R.drawable.ic_play64, icon(activity));
         assertFalse(new File(APP_DIR, "ghamadi_112").exists());
